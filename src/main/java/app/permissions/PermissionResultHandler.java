@@ -1,0 +1,7 @@
+package app.permissions;
+
+/**
+ * What a {@link PermissionCallback} receives and passes along.
+ */
+public interface PermissionResultHandler {
+}
